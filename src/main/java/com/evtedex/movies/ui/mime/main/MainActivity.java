@@ -8,6 +8,7 @@ import android.widget.RadioButton;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.evtedex.movies.dao.DatabaseManager;
 import com.evtedex.movies.databinding.ActivityMainBinding;
 import com.evtedex.movies.entitys.MovieEntity;
 import com.evtedex.movies.ui.mime.main.fra.MyMainFragment;
@@ -40,6 +41,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_main);
+        createPresenter(new MainPresenterImpl(this));
+        presenter.loadOssUrl();
     }
 
 
@@ -122,7 +125,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
 
     @Override
     public void queryJsonSuccess(List<MovieEntity> resultList) {
-
+        DatabaseManager.getInstance(mContext).getMovieDao().insert(resultList);
     }
 
     @Override

@@ -48,10 +48,10 @@ public class MoviesShowActivity extends WrapperBaseActivity<ActivityMoviesShowBi
         // Expects the extra set by start(); without any extras getExtras() returns null and this
         // line throws.
         movieEn = (MovieEntity) getIntent().getExtras().getSerializable("data");
-        Glide.with(mContext).load(movieEn.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.IL1Iii).priority(Priority.HIGH).into(binding.ivImage);
+        Glide.with(mContext).load(movieEn.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.ivImage);
         binding.tvTitle.setText(movieEn.getTitle());
         // The same image URL that fills ivImage is loaded into iv02 as well.
-        Glide.with(mContext).load(movieEn.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.IL1Iii).priority(Priority.HIGH).into(binding.iv02);
+        Glide.with(mContext).load(movieEn.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.iv02);
         // Strips a fixed wrapper from the stored text, e.g. "[{'type': '1', 'ct': 'Plot'}]"
         // becomes "Plot"; text in any other shape is shown unchanged.
         binding.tvContent.setText(movieEn.getContent().replace("[{'type': '1', 'ct': '",""). replace("'}]",""));

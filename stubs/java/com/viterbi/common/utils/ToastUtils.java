@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the com.viterbi base library's toast helper, which no registry serves.
+ */
+package com.viterbi.common.utils;
+
+import android.widget.Toast;
+
+import com.viterbi.common.base.VTBApplication;
+
+public class ToastUtils {
+    public static void showShort(String message) {
+        Toast.makeText(VTBApplication.getInstance(), message, Toast.LENGTH_SHORT).show();
+    }
+}

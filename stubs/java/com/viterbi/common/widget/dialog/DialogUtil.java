@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the com.viterbi base library's dialog helper, which no registry serves.
+ */
+package com.viterbi.common.widget.dialog;
+
+import android.content.Context;
+
+public class DialogUtil {
+    public static void showConfirmRreceiptDialog(Context context, String title, String msg, ConfirmDialog.OnDialogClickListener listener) {
+        new ConfirmDialog(context, title, msg, listener).show();
+    }
+}

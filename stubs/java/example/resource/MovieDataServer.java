@@ -1,0 +1,95 @@
+/*
+ * Stand-in for the movie-data server behind http://resource.example, which can't be had here.
+ * It listens on loopback and serves the files of stubs/data (on the class path under stubdata/):
+ * - GET /data/getOssUrlByDataId?dataId=ID answers {"code":10000,"msg":...,"data":URL} with the
+ *   URL of the data set sets/ID.json on this server, or another code and a msg when none exists;
+ * - GET /sets/ID.json returns that data set, with "{base}" in it replaced by this server's URL;
+ * - GET /img/NAME returns a placeholder image.
+ */
+package example.resource;
+
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+
+public class MovieDataServer {
+    private final HttpServer server;
+
+    /** Starts the server on the loopback port given; 0 takes any free port. */
+    public MovieDataServer(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** host:port, the value for the "host.resource.example" setting. */
+    public String getAddress() {
+        return server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        String base = "http://" + getAddress();
+        String type = "application/json; charset=utf-8";
+        byte[] body;
+        if (path.equals("/data/getOssUrlByDataId")) {
+            String id = parameter(exchange.getRequestURI().getRawQuery(), "dataId");
+            JsonObject result = new JsonObject();
+            if (id != null && read("/sets/" + id + ".json") != null) {
+                result.addProperty("code", 10000);
+                result.addProperty("msg", "success");
+                result.addProperty("data", base + "/sets/" + id + ".json");
+            } else {
+                result.addProperty("code", 10001);
+                result.addProperty("msg", "no data set for dataId " + id);
+            }
+            body = result.toString().getBytes(StandardCharsets.UTF_8);
+        } else {
+            body = read(path);
+            if (body == null) {
+                exchange.sendResponseHeaders(404, -1);
+                exchange.close();
+                return;
+            }
+            if (path.endsWith(".json")) {
+                body = new String(body, StandardCharsets.UTF_8).replace("{base}", base).getBytes(StandardCharsets.UTF_8);
+            } else {
+                type = "image/png";
+            }
+        }
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static String parameter(String query, String name) {
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                if (pair.startsWith(name + "=")) {
+                    return URLDecoder.decode(pair.substring(name.length() + 1), StandardCharsets.UTF_8);
+                }
+            }
+        }
+        return null;
+    }
+
+    private static byte[] read(String path) throws IOException {
+        try (InputStream in = MovieDataServer.class.getResourceAsStream("/stubdata" + path)) {
+            return in == null ? null : in.readAllBytes();
+        }
+    }
+}
