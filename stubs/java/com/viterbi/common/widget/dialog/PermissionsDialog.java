@@ -16,7 +16,6 @@ public class PermissionsDialog extends Dialog {
     public PermissionsDialog(Context context, Callback callback) {
         super(context);
         setCancelable(false);
-        setTitle("用户协议与隐私政策");
         int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
         LinearLayout content = new LinearLayout(context);
         content.setOrientation(LinearLayout.VERTICAL);

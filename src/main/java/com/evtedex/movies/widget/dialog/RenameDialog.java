@@ -27,7 +27,6 @@ public class RenameDialog extends Dialog {
 
         public RenameDialog create() {
             RenameDialog dialog = new RenameDialog(context);
-            dialog.setTitle("重命名");
             dialog.setContentView(R.layout.dialog_rename);
             etName = dialog.findViewById(R.id.et_name);
             dialog.findViewById(R.id.tv_cancel).setOnClickListener(v -> dialog.dismiss());
