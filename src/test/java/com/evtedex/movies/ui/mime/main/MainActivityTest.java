@@ -1,6 +1,7 @@
 package com.evtedex.movies.ui.mime.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,6 +99,7 @@ public class MainActivityTest {
 
         open();
         assertEquals(4, DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getMovieDao().getMoviesLimit(100).size());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
