@@ -20,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import javax.net.ssl.HttpsURLConnection;
+
 /**
  * Starts the app as Android would, from the launcher intent, with the movie-data stand-in behind
  * resource.example, and prints the activity shown and its visible texts. Run with
@@ -31,6 +33,7 @@ public class StartApp {
     public void start() throws Exception {
         MovieDataServer server = new MovieDataServer(0);
         System.setProperty("host.resource.example", server.getAddress());
+        HttpsURLConnection.setDefaultSSLSocketFactory(MovieDataServer.sslContext().getSocketFactory());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         Activity activity = Robolectric.buildActivity(LauncherActivity.class, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

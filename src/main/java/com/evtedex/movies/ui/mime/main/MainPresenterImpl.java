@@ -20,7 +20,7 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
     public void loadOssUrl() {
         // Two-step load: this request returns a URL, and loadMovies then fetches the movie list
         // from it.
-        String apii="http://resource.example/data/getOssUrlByDataId?dataId=UUGJJOKH985987956617785344";
+        String apii="https://resource.example/data/getOssUrlByDataId?dataId=UUGJJOKH985987956617785344";
         newMyConsumer(mApiWrapper.commonRequest_get_object(apii), new SimpleMyCallBack() {
 
             @Override

@@ -285,6 +285,10 @@ public class AudioListActivity extends WrapperBaseActivity<ActivityAudioListBind
                     // The error is only printed, and whatever was collected before it is still
                     // sorted and emitted.
                     e.printStackTrace();
+                } finally {
+                    if (cursor != null) {
+                        cursor.close();
+                    }
                 }
                 Collections.sort(lists, new Comparator<AudioItemBaseEntity>() {
                     @Override
@@ -382,10 +386,12 @@ public class AudioListActivity extends WrapperBaseActivity<ActivityAudioListBind
                 DialogUtil.showConfirmRreceiptDialog(mContext, "", "\u5220\u9664\u540e\u65e0\u6cd5\u6062\u590d,\u70b9\u51fb\u786e\u5b9a\u5220\u9664", new ConfirmDialog.OnDialogClickListener() {
                     @Override
                     public void confirm() {
-                        // Deleting the current track clears audioPath, so play() returns early.
-                        // Deleting an earlier item shifts the index down to keep the same track,
-                        // e.g. playing 5 and deleting 2 gives 4.
+                        // Deleting the current track clears audioPath, so play() returns early,
+                        // and resets playIndex to -1, as before a track is chosen. Deleting an
+                        // earlier item shifts the index down to keep the same track, e.g. playing
+                        // 5 and deleting 2 gives 4.
                         if (playIndex == position) {// 删除播放的音乐或前面的音乐
+                            playIndex = -1;
                             audioPath = "";
                             binding.tvName.setText("\u8bf7\u9009\u62e9\u97f3\u9891\u64ad\u653e");
                             playerUtil.pauseMusic();

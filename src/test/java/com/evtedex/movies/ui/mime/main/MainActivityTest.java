@@ -13,7 +13,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.evtedex.movies.dao.DatabaseManager;
 import com.evtedex.movies.dao.DatabaseReset;
 import com.evtedex.movies.entitys.MovieEntity;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 import com.xwds.dkydk.R;
 
 import example.resource.MovieDataServer;
@@ -38,6 +39,8 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import javax.net.ssl.HttpsURLConnection;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final String HOST = "host.resource.example";
@@ -49,6 +52,7 @@ public class MainActivityTest {
     @BeforeClass
     public static void startServer() throws IOException {
         server = new MovieDataServer(0);
+        HttpsURLConnection.setDefaultSSLSocketFactory(MovieDataServer.sslContext().getSocketFactory());
     }
 
     @AfterClass
@@ -106,7 +110,8 @@ public class MainActivityTest {
     public void errorCodeShowsServerMsgOrFallback() throws IOException {
         String[][] cases = {{"{\"code\":500,\"msg\":\"服务维护中\"}", "服务维护中"}, {"{\"code\":500,\"msg\":\"\"}", "数据请求失败,请重新打开app"}};
         for (String[] answer : cases) {
-            HttpServer failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            HttpsServer failing = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            failing.setHttpsConfigurator(new HttpsConfigurator(MovieDataServer.sslContext()));
             failing.createContext("/", exchange -> {
                 byte[] body = answer[0].getBytes(StandardCharsets.UTF_8);
                 exchange.sendResponseHeaders(200, body.length);
