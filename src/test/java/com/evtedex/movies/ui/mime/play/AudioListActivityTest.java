@@ -116,7 +116,7 @@ public class AudioListActivityTest {
         idle();
     }
 
-    @Test public void j9_listsExistingAudioNewestFirst() {
+    @Test public void listsExistingAudioNewestFirst() {
         start();
         assertEquals(3, count());
         String[][] want = {{"b.mp3", "02:05"}, {"c.mp3", "10:00"}, {"a.mp3", "01:05"}};
@@ -130,7 +130,7 @@ public class AudioListActivityTest {
         assertEquals(View.VISIBLE, act.findViewById(R.id.tv_warn).getVisibility());
     }
 
-    @Test public void j10_playsPausesStepsSeeksAndPausesOnLeave() {
+    @Test public void playsPausesStepsSeeksAndPausesOnLeave() {
         start();
         row(0).performClick();
         idle();
@@ -171,7 +171,7 @@ public class AudioListActivityTest {
         at(1000);
     }
 
-    @Test public void j11_renamesFromRowMenu() {
+    @Test public void renamesFromRowMenu() {
         start();
         row(0).performClick();
         String renamed = new File(tmp.getRoot(), "song.mp3").getPath();
@@ -202,7 +202,7 @@ public class AudioListActivityTest {
         at(1000);
     }
 
-    @Test public void j12_deletesFromRowMenuAndKeepsCurrentIndex() {
+    @Test public void deletesFromRowMenuAndKeepsCurrentIndex() {
         start();
         row(2).performClick();
         delete(0);
