@@ -20,8 +20,7 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
     public void loadOssUrl() {
         // Two-step load: this request returns a URL, and loadMovies then fetches the movie list
         // from it.
-        String apii="https://resource.example/data/getOssUrlByDataId?dataId=UUGJJOKH985987956617785344";
-        newMyConsumer(mApiWrapper.commonRequest_get_object(apii), new SimpleMyCallBack() {
+        newMyConsumer(mApiWrapper.commonRequest_get_object("https://resource.example/data/getOssUrlByDataId?dataId=UUGJJOKH985987956617785344"), new SimpleMyCallBack() {
 
             @Override
             public void onError(APIException e) {
@@ -32,13 +31,13 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
             @Override
             public void onNext(Object object) {
                 // The untyped response is re-serialized through Gson to map it onto VtbBaseResult.
-                VtbBaseResult homeBannerEntity2 = mGson.fromJson(mGson.toJson(object), VtbBaseResult.class);
+                VtbBaseResult result = mGson.fromJson(mGson.toJson(object), VtbBaseResult.class);
                 // Only code 10000 counts as success; its data is taken as the movie list URL.
-                if(homeBannerEntity2.getCode()==10000){
-                    loadMovies(homeBannerEntity2.getData().toString());
+                if(result.getCode()==10000){
+                    loadMovies(result.getData().toString());
                 } else {
                     // Falls back to a fixed message when the server sends no msg.
-                    ToastUtils.showShort(StringUtils.isEmpty(homeBannerEntity2.getMsg()) ? "数据请求失败,请重新打开app" : homeBannerEntity2.getMsg());
+                    ToastUtils.showShort(StringUtils.isEmpty(result.getMsg()) ? "数据请求失败,请重新打开app" : result.getMsg());
                 }
             }
         });
@@ -58,7 +57,7 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
                 List<MovieEntity> resultList = mGson.fromJson(mGson.toJson(object), new TypeToken<List<MovieEntity>>() {}.getType());
                 // A null or empty list is dropped, so the view is never called for it.
                 if (resultList != null && resultList.size() > 0) {
-                    ((MainView) view).queryJsonSuccess(resultList);
+                    view.queryJsonSuccess(resultList);
                 }
             }
         });
