@@ -134,7 +134,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
     }
 
     @Override
-    public void networkstateChange(boolean 状态) {
+    public void networkstateChange(boolean state) {
 
     }
 }
