@@ -60,19 +60,19 @@ public class MediaPlayerUtil {
         return mediaPlayer != null && mediaPlayer.isPlaying();
     }
 
-    public boolean meaIsNull() {
+    public boolean isPlayerNull() {
         return mediaPlayer == null;
     }
 
-    public int getDuring() {
+    public int getDuration() {
         return mediaPlayer.getDuration();
     }
 
-    public int getcurrentduring() {
+    public int getCurrentPosition() {
         return mediaPlayer.getCurrentPosition();
     }
 
-    public void curento(int ms) {
+    public void seekTo(int ms) {
         mediaPlayer.seekTo(ms);
     }
 }

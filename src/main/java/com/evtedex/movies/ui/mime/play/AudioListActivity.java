@@ -129,7 +129,7 @@ public class AudioListActivity extends WrapperBaseActivity<ActivityAudioListBind
                 // Seeking only applies while playing. A drag during pause moves the bar but leaves
                 // the player position as it was.
                 if (playerUtil.isPlaying()) {
-                    playerUtil.curento(seekBar.getProgress());
+                    playerUtil.seekTo(seekBar.getProgress());
                 }
 
             }
@@ -166,8 +166,8 @@ public class AudioListActivity extends WrapperBaseActivity<ActivityAudioListBind
                 public void accept(Long aLong) throws Throwable {
                     // 定时器运行中
                     if (playerUtil != null && playerUtil.isPlaying()) {
-                        VtbLogUtil.e("-------------------", "\u5b9a\u65f6\u5668" + playerUtil.getcurrentduring());
-                        binding.seekBar.setProgress(playerUtil.getcurrentduring());
+                        VtbLogUtil.e("-------------------", "\u5b9a\u65f6\u5668" + playerUtil.getCurrentPosition());
+                        binding.seekBar.setProgress(playerUtil.getCurrentPosition());
                     } else if (isPlay) {
                         isPlay = false;
                         binding.ivPlay.setImageResource(!isPlay ? R.mipmap.vbv_icon_play_play : R.mipmap.vbv_icon_play_pause);
@@ -179,8 +179,8 @@ public class AudioListActivity extends WrapperBaseActivity<ActivityAudioListBind
     }
 
     /**
-     * Toggles play and pause; does nothing while no path is selected. When meaIsNull() is true the
-     * track is prepared from audioPath first; otherwise playback resumes.
+     * Toggles play and pause; does nothing while no path is selected. When isPlayerNull() is true
+     * the track is prepared from audioPath first; otherwise playback resumes.
      */
     private void play() {
         if (StringUtils.isEmpty(audioPath)) {
@@ -190,13 +190,13 @@ public class AudioListActivity extends WrapperBaseActivity<ActivityAudioListBind
         // The icon shows "play" while paused and "pause" while playing.
         binding.ivPlay.setImageResource(!isPlay ? R.mipmap.vbv_icon_play_play : R.mipmap.vbv_icon_play_pause);
         if (isPlay) {
-            if (playerUtil.meaIsNull() == true) {
+            if (playerUtil.isPlayerNull() == true) {
                 playerUtil.startMusic(audioPath, new MediaPlayer.OnPreparedListener() {
                     @Override
                     public void onPrepared(MediaPlayer mp) {
                         //重播
                         playerUtil.rePlayMusic();
-                        audioDu = playerUtil.getDuring();
+                        audioDu = playerUtil.getDuration();
                         VtbLogUtil.e("-----------------", audioDu + "\u6700\u5927");
                         // The bar's max and the progress set by the ticker both come from
                         // playerUtil, so they must use the same unit.
@@ -338,7 +338,7 @@ public class AudioListActivity extends WrapperBaseActivity<ActivityAudioListBind
         if (isPlay) {
             playerUtil.next(audioPath);
         } else {
-            if (playerUtil.meaIsNull()) {
+            if (playerUtil.isPlayerNull()) {
                 play();
             } else {
                 playerUtil.next(audioPath);
