@@ -65,7 +65,7 @@ public class AudioListActivity extends WrapperBaseActivity<ActivityAudioListBind
      * value.
      */
     private int playIndex = -1;// 记录当前播放索引
-    Disposable observable = null;//定时器
+    Disposable timer = null;//定时器
 
 
     @Override
@@ -145,23 +145,22 @@ public class AudioListActivity extends WrapperBaseActivity<ActivityAudioListBind
         getImageViewLeft().setImageResource(R.mipmap.ic_back_02);
         getTopicTitle().setTextColor(ContextCompat.getColor(mContext, R.color.colorWhiteFFF));
         listAda = new ArrayList<>();
-        LinearLayoutManager llm = new LinearLayoutManager(mContext);
-        binding.recycler.setLayoutManager(llm);
+        binding.recycler.setLayoutManager(new LinearLayoutManager(mContext));
         binding.recycler.addItemDecoration(new ItemDecorationPading(10));
         adapter = new AudioAdapter(mContext, listAda, R.layout.item_audio, this);
         binding.recycler.setAdapter(adapter);
         showAudio();
         playerUtil = new MediaPlayerUtil(null);
-        setObservable();
+        startTimer();
         CoreManager.getInstance().showInContainer(this, binding.container);
     }
 
     /**
      * The null check keeps this to a single one-second ticker. It is disposed in onDestroy.
      */
-    private void setObservable() {
-        if (observable == null) {
-            observable = Observable.interval(1, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
+    private void startTimer() {
+        if (timer == null) {
+            timer = Observable.interval(1, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
                 @Override
                 public void accept(Long aLong) throws Throwable {
                     // 定时器运行中
@@ -190,7 +189,7 @@ public class AudioListActivity extends WrapperBaseActivity<ActivityAudioListBind
         // The icon shows "play" while paused and "pause" while playing.
         binding.ivPlay.setImageResource(!isPlay ? R.mipmap.vbv_icon_play_play : R.mipmap.vbv_icon_play_pause);
         if (isPlay) {
-            if (playerUtil.isPlayerNull() == true) {
+            if (playerUtil.isPlayerNull()) {
                 playerUtil.startMusic(audioPath, new MediaPlayer.OnPreparedListener() {
                     @Override
                     public void onPrepared(MediaPlayer mp) {
@@ -362,20 +361,20 @@ public class AudioListActivity extends WrapperBaseActivity<ActivityAudioListBind
                 // no dot, lastIndexOf is -1, so "song" gives the whole title.
                 nameBuilder.setFileName(listAda.get(position).getTitle(), listAda.get(position).getTitle().substring(listAda.get(position).getTitle().lastIndexOf(".") + 1)).setOnConfirmListener(new BaseAdapterOnClick() {
                     @Override
-                    public void baseOnClick(View view, int position1, Object Item) {
+                    public void baseOnClick(View view, int position1, Object item) {
                         // Uses the outer position captured from the item click, not position1.
                         String old = listAda.get(position).getUrl();
-                        String chageFileName = VTBStringUtils.chageFileName(listAda.get(position).getUrl(), Item.toString());
-                        listAda.get(position).setUrl(chageFileName);
-                        listAda.get(position).setTitle(Item.toString());
+                        String newPath = VTBStringUtils.chageFileName(listAda.get(position).getUrl(), item.toString());
+                        listAda.get(position).setUrl(newPath);
+                        listAda.get(position).setTitle(item.toString());
                         adapter.notifyDataSetChanged();
                         VTBStringUtils.notifyLocalMedia(mContext, old);
-                        VTBStringUtils.updateGallery(mContext, chageFileName);
+                        VTBStringUtils.updateGallery(mContext, newPath);
                         // Renaming the current track points audioPath at the new file and restarts
                         // it through switchPlay.
                         if (playIndex == position) {// 重命名播放的音乐
-                            audioPath = chageFileName;
-                            binding.tvName.setText(Item.toString());
+                            audioPath = newPath;
+                            binding.tvName.setText(item.toString());
                             switchPlay();
                         }
                     }
@@ -423,8 +422,8 @@ public class AudioListActivity extends WrapperBaseActivity<ActivityAudioListBind
         if (playerUtil != null) {
             playerUtil.release();
         }
-        if (observable != null) {
-            observable.dispose();
+        if (timer != null) {
+            timer.dispose();
         }
     }
 
