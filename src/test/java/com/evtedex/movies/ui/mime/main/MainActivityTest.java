@@ -34,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -114,7 +115,7 @@ public class MainActivityTest {
             failing.setHttpsConfigurator(new HttpsConfigurator(MovieDataServer.sslContext()));
             failing.createContext("/", exchange -> {
                 byte[] body = answer[0].getBytes(StandardCharsets.UTF_8);
-                exchange.sendResponseHeaders(200, body.length);
+                exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, body.length);
                 exchange.getResponseBody().write(body);
                 exchange.close();
             });
